@@ -7,6 +7,6 @@ public interface OrderItemNumberConverter
 {
 	long convertFromHybrisToCrm(long hybrisOrderItemNumber, String orderId);
 
-	long convertFromCrmToHybris(long erpOrderItemNumber, String orderId);
+	long convertFromCrmToHybris(long crmOrderItemNumber, String orderId);
 
 }

@@ -14,10 +14,10 @@ public class DefaultOrderItemNumberConverter implements OrderItemNumberConverter
 	}
 	
 	@Override
-	public long convertFromCrmToHybris(final long erpOrderItemNumber, final String orderId)
+	public long convertFromCrmToHybris(final long crmOrderItemNumber, final String orderId)
 	{
 
 		// Inverse of the +1 shift above.
-		return erpOrderItemNumber -1;
+		return crmOrderItemNumber -1;
 	}
 }
